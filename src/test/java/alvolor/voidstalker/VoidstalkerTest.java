@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_3218;
 
+import alvolor.voidstalker.util.VoidstalkerSpawner;
+
 import org.junit.Test;
 
 public class VoidstalkerTest {
@@ -18,5 +20,12 @@ public class VoidstalkerTest {
         assertEquals(1, world.entities.size());
         assertSame(world.players.get(0), world.entities.get(0).target);
         assertEquals(64, world.entities.get(0).y, 0);
+    }
+
+    @Test
+    public void reportsNoSpawnOnASolidBlock() {
+        class_3218 world = new class_3218();
+        world.block.solid = true;
+        assertEquals(0, new VoidstalkerSpawner().method_6445(world, true, true));
     }
 }

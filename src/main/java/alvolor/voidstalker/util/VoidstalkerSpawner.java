@@ -69,8 +69,7 @@ public class VoidstalkerSpawner implements class_5304 {
             // column.
             mutable.method_33098(world.method_8598(class_2902.class_2903.field_13203, mutable).method_10264());
 
-            this.spawnVoidstalker(world, mutable, random, playerEntity);
-            return 1;
+            return this.spawnVoidstalker(world, mutable, random, playerEntity) ? 1 : 0;
         }
 
         return 0;
