@@ -2,7 +2,6 @@ package alvolor.voidstalker.util;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_1948;
-import net.minecraft.class_1959;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2902;
@@ -10,7 +9,6 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 import net.minecraft.class_5304;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_6908;
 
 import alvolor.voidstalker.Voidstalker;
@@ -61,8 +59,7 @@ public class VoidstalkerSpawner implements class_5304 {
                     mutable.method_10263() + 10, mutable.method_10260() + 10)) {
                 return 0;
             }
-            class_6880<class_1959> registryEntry = world.method_23753(mutable);
-            if (registryEntry.method_40220(class_6908.field_37382)) {
+            if (world.method_23753(mutable).method_40220(class_6908.field_37382)) {
                 return 0;
             }
             // The player's height is dropped and replaced by the heightmap value at the chosen
